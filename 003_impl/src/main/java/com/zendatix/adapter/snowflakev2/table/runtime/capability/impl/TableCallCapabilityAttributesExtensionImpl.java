@@ -1,0 +1,11 @@
+package com.zendatix.adapter.snowflakev2.table.runtime.capability.impl;
+
+import com.informatica.imf.icore.impl.IObjectImpl;
+import com.zendatix.adapter.snowflakev2.table.runtime.capability.CapabilityIPackage;
+
+public class TableCallCapabilityAttributesExtensionImpl extends IObjectImpl {
+
+    public TableCallCapabilityAttributesExtensionImpl() {
+        iSetIClass(CapabilityIPackage.I_INSTANCE.getTableCallCapabilityAttributesExtensionIClass());
+    }
+}

@@ -99,6 +99,10 @@ public final class Host {
         for (IObject object : objects) {
             for (IProperty property : object.iGetIClass().getAllProperties(true)) {
                 if (property.getName().equals(key)) {
+                    if (property.getType() == ICoreDatatypes.I_BOOLEAN && !value.matches("(?i)true|false")) {
+                        System.out.println("Skipped argument " + argument + ": " + key + " takes true or false");
+                        return;
+                    }
                     try {
                         object.iSet(key, property.getType() == ICoreDatatypes.I_INTEGER ? (Object) Integer.valueOf(value)
                                 : property.getType() == ICoreDatatypes.I_BOOLEAN ? (Object) Boolean.valueOf(value) : value);

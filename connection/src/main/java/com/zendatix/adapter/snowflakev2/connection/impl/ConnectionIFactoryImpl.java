@@ -32,10 +32,10 @@ public class ConnectionIFactoryImpl extends IFactoryImpl implements ConnectionIF
 		switch(((ITypeInternal) iClass).getTypeId())
 		{
 
-						case 0:
+						case ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION:
 							return (T) this.createSnowflakeV2ConnectInfoExtension();
 				
-						case 1:
+						case ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO:
 							return (T) this.createSnowflakeV2ConnectInfo();
 				
 			default:
@@ -71,7 +71,7 @@ public class ConnectionIFactoryImpl extends IFactoryImpl implements ConnectionIF
 		switch(((ITypeInternal) iClass).getTypeId())
 		{
 
-				case 1:
+				case ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO:
 					return (T) this.createSnowflakeV2ConnectInfoProxy(identity);
 				
 
@@ -124,15 +124,13 @@ public class ConnectionIFactoryImpl extends IFactoryImpl implements ConnectionIF
 
 	public SnowflakeV2ConnectInfoExtension createSnowflakeV2ConnectInfoExtension()
 	{
-		SnowflakeV2ConnectInfoExtension snowflakeV2ConnectInfoExtension = new SnowflakeV2ConnectInfoExtensionImpl();
-									return snowflakeV2ConnectInfoExtension;
+		return new SnowflakeV2ConnectInfoExtensionImpl();
 	}
 
 
 	public SnowflakeV2ConnectInfo createSnowflakeV2ConnectInfo()
 	{
-		SnowflakeV2ConnectInfo snowflakeV2ConnectInfo = new SnowflakeV2ConnectInfoImpl();
-									return snowflakeV2ConnectInfo;
+		return new SnowflakeV2ConnectInfoImpl();
 	}
 
 				
@@ -142,8 +140,7 @@ public class ConnectionIFactoryImpl extends IFactoryImpl implements ConnectionIF
 	 */
 	private SnowflakeV2ConnectInfo createSnowflakeV2ConnectInfoProxy(IIdentity identity)
 	{
-		SnowflakeV2ConnectInfo snowflakeV2ConnectInfo = new SnowflakeV2ConnectInfoImpl(identity);
-									return snowflakeV2ConnectInfo;
+		return new SnowflakeV2ConnectInfoImpl(identity);
 	}
 
 	

@@ -5,11 +5,8 @@ import com.informatica.imf.annotations.constraints.impl.LengthImpl;
 import com.informatica.imf.annotations.constraints.impl.PersistenceImpl;
 import com.informatica.imf.icore.IClass;
 import com.informatica.imf.icore.ICoreDatatypes;
-import com.informatica.imf.icore.IEnumerationLiteral;
 import com.informatica.imf.icore.IFactory;
 import com.informatica.imf.icore.IMFRuntime;
-import com.informatica.imf.icore.IModelElement;
-import com.informatica.imf.icore.IProperty;
 import com.informatica.imf.icore.IcoreIPackage;
 import com.informatica.imf.icore.impl.IPackageImpl;
 import com.informatica.imf.icore.impl.IcoreIPackageImpl;
@@ -503,7 +500,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
     // user and warehouse use these limits. The other seven properties use a lower limit of 0,
     // which makes them optional. Every property is a single-valued string with no default value.
     initIProperty(
-        (IProperty) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__ACCOUNT), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "account", // inName
@@ -528,7 +525,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
         null); // inEffect
 
     initIProperty(
-        (IProperty) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__AUTHENTICATOR), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "authenticator", // inName
@@ -553,7 +550,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
         null); // inEffect
 
     initIProperty(
-        (IProperty) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__DB), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "db", // inName
@@ -577,7 +574,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
         false, // inIsLConly
         null); // inEffect
 
-    initIProperty((IProperty) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+    initIProperty(snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
         .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__PASSCODE), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "passcode", // inName
@@ -602,7 +599,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
         null); // inEffect
 
     initIProperty(
-        (IProperty) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__PASSCODE_IN_PASSWORD), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "passcodeInPassword", // inName
@@ -629,7 +626,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
     // password is the only property of this class initialized with inIsVirtual set to true. Apart
     // from its own name and lower limit, every other argument matches the other properties.
     initIProperty(
-        (IProperty) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__PASSWORD), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "password", // inName
@@ -656,7 +653,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
     // port is modeled as a string, not a number. Its length annotation below caps it at 8
     // characters.
     initIProperty(
-        (IProperty) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__PORT), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "port", // inName
@@ -681,7 +678,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
         null); // inEffect
 
     initIProperty(
-        (IProperty) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__ROLE), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "role", // inName
@@ -706,7 +703,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
         null); // inEffect
 
     initIProperty(
-        (IProperty) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__SCHEMA), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "schema", // inName
@@ -731,7 +728,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
         null); // inEffect
 
     initIProperty(
-        (IProperty) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__TRACING), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "tracing", // inName
@@ -756,7 +753,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
         null); // inEffect
 
     initIProperty(
-        (IProperty) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__USER), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "user", // inName
@@ -781,7 +778,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
         null); // inEffect
 
     initIProperty(
-        (IProperty) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__WAREHOUSE), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "warehouse", // inName
@@ -825,7 +822,6 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
    * Placeholder for enum initialization; this package defines no enums.
    */
   private void initEnums() {
-    IEnumerationLiteral defaultLiteral = null;
   }
 
   /**
@@ -867,7 +863,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
     snowflakev2connectinfoextensionAccountLength.setMax(50);
     snowflakev2connectinfoextensionAccountLength.setMin(0);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__ACCOUNT),
         snowflakev2connectinfoextensionAccountLength);
     PersistenceImpl snowflakev2connectinfoextensionAccountPersistence = new PersistenceImpl();
@@ -876,7 +872,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
             .getPersistenceIClass());
     snowflakev2connectinfoextensionAccountPersistence.setSize(50);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__ACCOUNT),
         snowflakev2connectinfoextensionAccountPersistence);
     // authenticator uses the same 50/50 pair as account.
@@ -888,7 +884,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
     snowflakev2connectinfoextensionAuthenticatorLength.setMax(50);
     snowflakev2connectinfoextensionAuthenticatorLength.setMin(0);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__AUTHENTICATOR),
         snowflakev2connectinfoextensionAuthenticatorLength);
     PersistenceImpl snowflakev2connectinfoextensionAuthenticatorPersistence =
@@ -898,7 +894,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
             .getPersistenceIClass());
     snowflakev2connectinfoextensionAuthenticatorPersistence.setSize(50);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__AUTHENTICATOR),
         snowflakev2connectinfoextensionAuthenticatorPersistence);
     // db allows up to 25 characters and persists with size 25.
@@ -910,7 +906,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
     snowflakev2connectinfoextensionDbLength.setMax(25);
     snowflakev2connectinfoextensionDbLength.setMin(0);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__DB),
         snowflakev2connectinfoextensionDbLength);
     PersistenceImpl snowflakev2connectinfoextensionDbPersistence = new PersistenceImpl();
@@ -919,7 +915,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
             .getPersistenceIClass());
     snowflakev2connectinfoextensionDbPersistence.setSize(25);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__DB),
         snowflakev2connectinfoextensionDbPersistence);
     // passcode uses the 25/25 pair.
@@ -931,7 +927,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
     snowflakev2connectinfoextensionPasscodeLength.setMax(25);
     snowflakev2connectinfoextensionPasscodeLength.setMin(0);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__PASSCODE),
         snowflakev2connectinfoextensionPasscodeLength);
     PersistenceImpl snowflakev2connectinfoextensionPasscodePersistence = new PersistenceImpl();
@@ -940,7 +936,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
             .getPersistenceIClass());
     snowflakev2connectinfoextensionPasscodePersistence.setSize(25);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__PASSCODE),
         snowflakev2connectinfoextensionPasscodePersistence);
     // passcodeInPassword uses the 25/25 pair. The property name is the camel-case form, while the
@@ -955,7 +951,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
     snowflakev2connectinfoextensionPasscodeinpasswordLength.setMax(25);
     snowflakev2connectinfoextensionPasscodeinpasswordLength.setMin(0);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__PASSCODE_IN_PASSWORD),
         snowflakev2connectinfoextensionPasscodeinpasswordLength);
     PersistenceImpl snowflakev2connectinfoextensionPasscodeinpasswordPersistence =
@@ -965,7 +961,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
             .getPersistenceIClass());
     snowflakev2connectinfoextensionPasscodeinpasswordPersistence.setSize(25);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__PASSCODE_IN_PASSWORD),
         snowflakev2connectinfoextensionPasscodeinpasswordPersistence);
     // password uses the 50/50 pair.
@@ -977,7 +973,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
     snowflakev2connectinfoextensionPasswordLength.setMax(50);
     snowflakev2connectinfoextensionPasswordLength.setMin(0);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__PASSWORD),
         snowflakev2connectinfoextensionPasswordLength);
     PersistenceImpl snowflakev2connectinfoextensionPasswordPersistence = new PersistenceImpl();
@@ -986,7 +982,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
             .getPersistenceIClass());
     snowflakev2connectinfoextensionPasswordPersistence.setSize(50);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__PASSWORD),
         snowflakev2connectinfoextensionPasswordPersistence);
     // port uses the smallest pair in this class, 8/8.
@@ -998,7 +994,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
     snowflakev2connectinfoextensionPortLength.setMax(8);
     snowflakev2connectinfoextensionPortLength.setMin(0);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__PORT),
         snowflakev2connectinfoextensionPortLength);
     PersistenceImpl snowflakev2connectinfoextensionPortPersistence = new PersistenceImpl();
@@ -1007,7 +1003,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
             .getPersistenceIClass());
     snowflakev2connectinfoextensionPortPersistence.setSize(8);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__PORT),
         snowflakev2connectinfoextensionPortPersistence);
     // role uses the 25/25 pair.
@@ -1019,7 +1015,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
     snowflakev2connectinfoextensionRoleLength.setMax(25);
     snowflakev2connectinfoextensionRoleLength.setMin(0);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__ROLE),
         snowflakev2connectinfoextensionRoleLength);
     PersistenceImpl snowflakev2connectinfoextensionRolePersistence = new PersistenceImpl();
@@ -1028,7 +1024,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
             .getPersistenceIClass());
     snowflakev2connectinfoextensionRolePersistence.setSize(25);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__ROLE),
         snowflakev2connectinfoextensionRolePersistence);
     // schema uses the 25/25 pair.
@@ -1040,7 +1036,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
     snowflakev2connectinfoextensionSchemaLength.setMax(25);
     snowflakev2connectinfoextensionSchemaLength.setMin(0);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__SCHEMA),
         snowflakev2connectinfoextensionSchemaLength);
     PersistenceImpl snowflakev2connectinfoextensionSchemaPersistence = new PersistenceImpl();
@@ -1049,7 +1045,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
             .getPersistenceIClass());
     snowflakev2connectinfoextensionSchemaPersistence.setSize(25);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__SCHEMA),
         snowflakev2connectinfoextensionSchemaPersistence);
     // tracing uses a 20/20 pair, the only one of that size.
@@ -1061,7 +1057,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
     snowflakev2connectinfoextensionTracingLength.setMax(20);
     snowflakev2connectinfoextensionTracingLength.setMin(0);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__TRACING),
         snowflakev2connectinfoextensionTracingLength);
     PersistenceImpl snowflakev2connectinfoextensionTracingPersistence =
@@ -1071,7 +1067,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
             .getPersistenceIClass());
     snowflakev2connectinfoextensionTracingPersistence.setSize(20);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__TRACING),
         snowflakev2connectinfoextensionTracingPersistence);
     // user uses the 50/50 pair.
@@ -1083,7 +1079,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
     snowflakev2connectinfoextensionUserLength.setMax(50);
     snowflakev2connectinfoextensionUserLength.setMin(0);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__USER),
         snowflakev2connectinfoextensionUserLength);
     PersistenceImpl snowflakev2connectinfoextensionUserPersistence = new PersistenceImpl();
@@ -1092,7 +1088,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
             .getPersistenceIClass());
     snowflakev2connectinfoextensionUserPersistence.setSize(50);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__USER),
         snowflakev2connectinfoextensionUserPersistence);
     // warehouse uses the 25/25 pair.
@@ -1104,7 +1100,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
     snowflakev2connectinfoextensionWarehouseLength.setMax(25);
     snowflakev2connectinfoextensionWarehouseLength.setMin(0);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__WAREHOUSE),
         snowflakev2connectinfoextensionWarehouseLength);
     PersistenceImpl snowflakev2connectinfoextensionWarehousePersistence =
@@ -1114,7 +1110,7 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
             .getPersistenceIClass());
     snowflakev2connectinfoextensionWarehousePersistence.setSize(25);
     addAnnotationToElement(
-        (IModelElement) snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
+        snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__WAREHOUSE),
         snowflakev2connectinfoextensionWarehousePersistence);
     // SnowflakeV2ConnectInfo is annotated to serialize as GenericSDKConnectInfo. That class is in

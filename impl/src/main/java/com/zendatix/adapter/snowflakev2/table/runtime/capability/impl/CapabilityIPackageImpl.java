@@ -8,11 +8,8 @@ import com.informatica.imf.annotations.constraints.impl.LengthImpl;
 import com.informatica.imf.annotations.constraints.impl.PersistenceImpl;
 import com.informatica.imf.icore.IClass;
 import com.informatica.imf.icore.ICoreDatatypes;
-import com.informatica.imf.icore.IEnumerationLiteral;
 import com.informatica.imf.icore.IFactory;
 import com.informatica.imf.icore.IMFRuntime;
-import com.informatica.imf.icore.IModelElement;
-import com.informatica.imf.icore.IProperty;
 import com.informatica.imf.icore.IcoreIPackage;
 import com.informatica.imf.icore.impl.IPackageImpl;
 import com.informatica.imf.icore.impl.IcoreIPackageImpl;
@@ -325,16 +322,16 @@ public final class CapabilityIPackageImpl extends IPackageImpl implements Capabi
         // This assert is checked only when assertions are enabled. Without them, an IClass that is
         // not an IClassInternal fails at the cast with a ClassCastException instead.
         assert(tableCallCapabilityAttributesExtensionIClass instanceof IClassInternal);
-        ((IClassInternal)tableCallCapabilityAttributesExtensionIClass).setSuperClass((IClass)asoextensionPackage.getD_ModelExtensionCallCapAttributesIClass());
+        ((IClassInternal)tableCallCapabilityAttributesExtensionIClass).setSuperClass(asoextensionPackage.getD_ModelExtensionCallCapAttributesIClass());
 
         assert(tableLookupCapabilityAttributesExtensionIClass instanceof IClassInternal);
-        ((IClassInternal)tableLookupCapabilityAttributesExtensionIClass).setSuperClass((IClass)asoextensionPackage.getD_ModelExtensionLookupCapAttributesIClass());
+        ((IClassInternal)tableLookupCapabilityAttributesExtensionIClass).setSuperClass(asoextensionPackage.getD_ModelExtensionLookupCapAttributesIClass());
 
         assert(tableReadCapabilityAttributesExtensionIClass instanceof IClassInternal);
-        ((IClassInternal)tableReadCapabilityAttributesExtensionIClass).setSuperClass((IClass)asoextensionPackage.getD_ModelExtensionReadCapAttributesIClass());
+        ((IClassInternal)tableReadCapabilityAttributesExtensionIClass).setSuperClass(asoextensionPackage.getD_ModelExtensionReadCapAttributesIClass());
 
         assert(tableWriteCapabilityAttributesExtensionIClass instanceof IClassInternal);
-        ((IClassInternal)tableWriteCapabilityAttributesExtensionIClass).setSuperClass((IClass)asoextensionPackage.getD_ModelExtensionWriteCapAttributesIClass());
+        ((IClassInternal)tableWriteCapabilityAttributesExtensionIClass).setSuperClass(asoextensionPackage.getD_ModelExtensionWriteCapAttributesIClass());
 
     }
 
@@ -348,27 +345,26 @@ public final class CapabilityIPackageImpl extends IPackageImpl implements Capabi
         // already set the superclass, and the index constants are offset by that superclass's
         // feature count. The arguments after the name give the default, then the lower and upper
         // bounds: an empty string default with bounds 0 and 1.
-        initIProperty((IProperty) tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__POST_S_Q_L), (IClass)ICoreDatatypes.I_STRING, "postSQL", "", 0, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__POST_S_Q_L), ICoreDatatypes.I_STRING, "postSQL", "", 0, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         // Every name$ property is typed as a Parameter. Its last argument links it to the plain
         // property of the same name, so postSQL$ is paired with postSQL.
-        initIProperty((IProperty) tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__POST_S_Q_L$), (IClass)parameterPackage.getParameterIClass(), "postSQL$", DEFAULT_PROPERTY_VALUE, TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__POST_S_Q_L$_LOWER, TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__POST_S_Q_L$_UPPER, null, false, IS_NO, IS_EXTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IProperty) tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__POST_S_Q_L));
-        initIProperty((IProperty) tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__PRE_S_Q_L), (IClass)ICoreDatatypes.I_STRING, "preSQL", "", 0, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__POST_S_Q_L$), parameterPackage.getParameterIClass(), "postSQL$", DEFAULT_PROPERTY_VALUE, TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__POST_S_Q_L$_LOWER, TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__POST_S_Q_L$_UPPER, null, false, IS_NO, IS_EXTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__POST_S_Q_L));
+        initIProperty(tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__PRE_S_Q_L), ICoreDatatypes.I_STRING, "preSQL", "", 0, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
         // rowLimit and rowOffSet are integers defaulting to 0 with bounds 0 and 1.
-        initIProperty((IProperty) tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_LIMIT), (IClass)ICoreDatatypes.I_INTEGER, "rowLimit", 0, 0, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_LIMIT$), (IClass)parameterPackage.getParameterIClass(), "rowLimit$", DEFAULT_PROPERTY_VALUE, TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_LIMIT$_LOWER, TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_LIMIT$_UPPER, null, false, IS_NO, IS_EXTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IProperty) tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_LIMIT));
-        initIProperty((IProperty) tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_OFF_SET), (IClass)ICoreDatatypes.I_INTEGER, "rowOffSet", 0, 0, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_OFF_SET$), (IClass)parameterPackage.getParameterIClass(), "rowOffSet$", DEFAULT_PROPERTY_VALUE, TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_OFF_SET$_LOWER, TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_OFF_SET$_UPPER, null, false, IS_NO, IS_EXTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IProperty) tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_OFF_SET));
+        initIProperty(tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_LIMIT), ICoreDatatypes.I_INTEGER, "rowLimit", 0, 0, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_LIMIT$), parameterPackage.getParameterIClass(), "rowLimit$", DEFAULT_PROPERTY_VALUE, TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_LIMIT$_LOWER, TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_LIMIT$_UPPER, null, false, IS_NO, IS_EXTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_LIMIT));
+        initIProperty(tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_OFF_SET), ICoreDatatypes.I_INTEGER, "rowOffSet", 0, 0, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_OFF_SET$), parameterPackage.getParameterIClass(), "rowOffSet$", DEFAULT_PROPERTY_VALUE, TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_OFF_SET$_LOWER, TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_OFF_SET$_UPPER, null, false, IS_NO, IS_EXTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_OFF_SET));
         initIClass(tableWriteCapabilityAttributesExtensionIClass, "TableWriteCapabilityAttributesExtension", false, IS_SECOND_CLASS, IS_INTERNAL, false, false, "", false, false, false);
         // bulkLoad and truncateTargetTable are booleans defaulting to true with both bounds 1.
-        initIProperty((IProperty) tableWriteCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__BULK_LOAD), (IClass)ICoreDatatypes.I_BOOLEAN, "bulkLoad", true, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) tableWriteCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__PARTITION_I_D), (IClass)ICoreDatatypes.I_STRING, "partitionID", "", 0, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
-        initIProperty((IProperty) tableWriteCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__PARTITION_I_D$), (IClass)parameterPackage.getParameterIClass(), "partitionID$", DEFAULT_PROPERTY_VALUE, TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__PARTITION_I_D$_LOWER, TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__PARTITION_I_D$_UPPER, null, false, IS_NO, IS_EXTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, (IProperty) tableWriteCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__PARTITION_I_D));
-        initIProperty((IProperty) tableWriteCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__TRUNCATE_TARGET_TABLE), (IClass)ICoreDatatypes.I_BOOLEAN, "truncateTargetTable", true, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(tableWriteCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__BULK_LOAD), ICoreDatatypes.I_BOOLEAN, "bulkLoad", true, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(tableWriteCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__PARTITION_I_D), ICoreDatatypes.I_STRING, "partitionID", "", 0, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
+        initIProperty(tableWriteCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__PARTITION_I_D$), parameterPackage.getParameterIClass(), "partitionID$", DEFAULT_PROPERTY_VALUE, TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__PARTITION_I_D$_LOWER, TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__PARTITION_I_D$_UPPER, null, false, IS_NO, IS_EXTERNAL, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, tableWriteCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__PARTITION_I_D));
+        initIProperty(tableWriteCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__TRUNCATE_TARGET_TABLE), ICoreDatatypes.I_BOOLEAN, "truncateTargetTable", true, 1, 1, null, false, IS_NO, IS_NOT_REFERABLE, false, false, "", IS_FINALREDEFINE, "", false, false, false, false, false, false, null);
 
     }
 
     private void initEnums(){
-        IEnumerationLiteral defaultLiteral = null;
     }
 
     private void initAnnotationTargets(){
@@ -384,7 +380,7 @@ public final class CapabilityIPackageImpl extends IPackageImpl implements Capabi
 
 		// Annotation Initialization for TableCallCapabilityAttributesExtension
     	CppSerializeAsGenericImpl tableCallCapabilityAttributesExtensionCppSerializeAsGeneric = 	new CppSerializeAsGenericImpl();
-		tableCallCapabilityAttributesExtensionCppSerializeAsGeneric.iSetIClass((IClass)AnnotationIPackage.I_INSTANCE.getCppSerializeAsGenericIClass() );
+		tableCallCapabilityAttributesExtensionCppSerializeAsGeneric.iSetIClass(AnnotationIPackage.I_INSTANCE.getCppSerializeAsGenericIClass() );
 		tableCallCapabilityAttributesExtensionCppSerializeAsGeneric.setContainerProperty("genericContainer");
 		tableCallCapabilityAttributesExtensionCppSerializeAsGeneric.setExtensionPoint("com.informatica.adapter.sdkadapter.capabilityattribute.D_CallCapabilityAttributes");
 		tableCallCapabilityAttributesExtensionCppSerializeAsGeneric.setSerializedExtensionClass("com.informatica.adapter.sdkadapter.asoextension.D_GenericModelExtensionCallCapAttributes");
@@ -392,7 +388,7 @@ public final class CapabilityIPackageImpl extends IPackageImpl implements Capabi
 
 		 //Annotation Initialization for TableLookupCapabilityAttributesExtension
 		 CppSerializeAsGenericImpl tableLookupCapabilityAttributesExtensionCppSerializeAsGeneric = 	new CppSerializeAsGenericImpl();
-		tableLookupCapabilityAttributesExtensionCppSerializeAsGeneric.iSetIClass((IClass)AnnotationIPackage.I_INSTANCE.getCppSerializeAsGenericIClass() );
+		tableLookupCapabilityAttributesExtensionCppSerializeAsGeneric.iSetIClass(AnnotationIPackage.I_INSTANCE.getCppSerializeAsGenericIClass() );
 		tableLookupCapabilityAttributesExtensionCppSerializeAsGeneric.setContainerProperty("genericContainer");
 		tableLookupCapabilityAttributesExtensionCppSerializeAsGeneric.setExtensionPoint("com.informatica.adapter.sdkadapter.capabilityattribute.D_LookupCapabilityAttributes");
 		tableLookupCapabilityAttributesExtensionCppSerializeAsGeneric.setSerializedExtensionClass("com.informatica.adapter.sdkadapter.asoextension.D_GenericModelExtensionLookupCapAttributes");
@@ -400,7 +396,7 @@ public final class CapabilityIPackageImpl extends IPackageImpl implements Capabi
 
 		 //Annotation Initialization for TableReadCapabilityAttributesExtension
 		 CppSerializeAsGenericImpl tableReadCapabilityAttributesExtensionCppSerializeAsGeneric = 	new CppSerializeAsGenericImpl();
-		tableReadCapabilityAttributesExtensionCppSerializeAsGeneric.iSetIClass((IClass)AnnotationIPackage.I_INSTANCE.getCppSerializeAsGenericIClass() );
+		tableReadCapabilityAttributesExtensionCppSerializeAsGeneric.iSetIClass(AnnotationIPackage.I_INSTANCE.getCppSerializeAsGenericIClass() );
 		tableReadCapabilityAttributesExtensionCppSerializeAsGeneric.setContainerProperty("genericContainer");
 		tableReadCapabilityAttributesExtensionCppSerializeAsGeneric.setExtensionPoint("com.informatica.adapter.sdkadapter.capabilityattribute.D_ReadCapabilityAttributes");
 		tableReadCapabilityAttributesExtensionCppSerializeAsGeneric.setSerializedExtensionClass("com.informatica.adapter.sdkadapter.asoextension.D_GenericModelExtensionReadCapAttributes");
@@ -408,33 +404,33 @@ public final class CapabilityIPackageImpl extends IPackageImpl implements Capabi
 
 			 //Annotation Initialization for TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__POST_S_Q_L
 		 LengthImpl tablereadcapabilityattributesextensionPostsqlLength = new LengthImpl();
-		tablereadcapabilityattributesextensionPostsqlLength.iSetIClass((IClass)ConstraintsIPackage.I_INSTANCE.getLengthIClass() );
+		tablereadcapabilityattributesextensionPostsqlLength.iSetIClass(ConstraintsIPackage.I_INSTANCE.getLengthIClass() );
 		tablereadcapabilityattributesextensionPostsqlLength.setLengthType(LengthType.OTHER);
 		tablereadcapabilityattributesextensionPostsqlLength.setMax(255);
 		tablereadcapabilityattributesextensionPostsqlLength.setMin(0);
-		addAnnotationToElement((IModelElement)tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__POST_S_Q_L),tablereadcapabilityattributesextensionPostsqlLength);
+		addAnnotationToElement(tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__POST_S_Q_L),tablereadcapabilityattributesextensionPostsqlLength);
 
 		 PersistenceImpl tablereadcapabilityattributesextensionPostsqlPersistence = new PersistenceImpl();
-		tablereadcapabilityattributesextensionPostsqlPersistence.iSetIClass((IClass)ConstraintsIPackage.I_INSTANCE.getPersistenceIClass() );
+		tablereadcapabilityattributesextensionPostsqlPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass() );
 		tablereadcapabilityattributesextensionPostsqlPersistence.setSize(255);
-		addAnnotationToElement((IModelElement)tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__POST_S_Q_L),tablereadcapabilityattributesextensionPostsqlPersistence);
+		addAnnotationToElement(tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__POST_S_Q_L),tablereadcapabilityattributesextensionPostsqlPersistence);
 
 			 //Annotation Initialization for TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__PRE_S_Q_L
 		 LengthImpl tablereadcapabilityattributesextensionPresqlLength = new LengthImpl();
-		tablereadcapabilityattributesextensionPresqlLength.iSetIClass((IClass)ConstraintsIPackage.I_INSTANCE.getLengthIClass() );
+		tablereadcapabilityattributesextensionPresqlLength.iSetIClass(ConstraintsIPackage.I_INSTANCE.getLengthIClass() );
 		tablereadcapabilityattributesextensionPresqlLength.setLengthType(LengthType.OTHER);
 		tablereadcapabilityattributesextensionPresqlLength.setMax(255);
 		tablereadcapabilityattributesextensionPresqlLength.setMin(0);
-		addAnnotationToElement((IModelElement)tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__PRE_S_Q_L),tablereadcapabilityattributesextensionPresqlLength);
+		addAnnotationToElement(tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__PRE_S_Q_L),tablereadcapabilityattributesextensionPresqlLength);
 
 		 PersistenceImpl tablereadcapabilityattributesextensionPresqlPersistence = new PersistenceImpl();
-		tablereadcapabilityattributesextensionPresqlPersistence.iSetIClass((IClass)ConstraintsIPackage.I_INSTANCE.getPersistenceIClass() );
+		tablereadcapabilityattributesextensionPresqlPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass() );
 		tablereadcapabilityattributesextensionPresqlPersistence.setSize(255);
-		addAnnotationToElement((IModelElement)tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__PRE_S_Q_L),tablereadcapabilityattributesextensionPresqlPersistence);
+		addAnnotationToElement(tableReadCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__PRE_S_Q_L),tablereadcapabilityattributesextensionPresqlPersistence);
 
 		 //Annotation Initialization for TableWriteCapabilityAttributesExtension
 		 CppSerializeAsGenericImpl tableWriteCapabilityAttributesExtensionCppSerializeAsGeneric = 	new CppSerializeAsGenericImpl();
-		tableWriteCapabilityAttributesExtensionCppSerializeAsGeneric.iSetIClass((IClass)AnnotationIPackage.I_INSTANCE.getCppSerializeAsGenericIClass() );
+		tableWriteCapabilityAttributesExtensionCppSerializeAsGeneric.iSetIClass(AnnotationIPackage.I_INSTANCE.getCppSerializeAsGenericIClass() );
 		tableWriteCapabilityAttributesExtensionCppSerializeAsGeneric.setContainerProperty("genericContainer");
 		tableWriteCapabilityAttributesExtensionCppSerializeAsGeneric.setExtensionPoint("com.informatica.adapter.sdkadapter.capabilityattribute.D_WriteCapabilityAttributes");
 		tableWriteCapabilityAttributesExtensionCppSerializeAsGeneric.setSerializedExtensionClass("com.informatica.adapter.sdkadapter.asoextension.D_GenericModelExtensionWriteCapAttributes");
@@ -442,16 +438,16 @@ public final class CapabilityIPackageImpl extends IPackageImpl implements Capabi
 
 			 //Annotation Initialization for TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__PARTITION_I_D
 		 LengthImpl tablewritecapabilityattributesextensionPartitionidLength = new LengthImpl();
-		tablewritecapabilityattributesextensionPartitionidLength.iSetIClass((IClass)ConstraintsIPackage.I_INSTANCE.getLengthIClass() );
+		tablewritecapabilityattributesextensionPartitionidLength.iSetIClass(ConstraintsIPackage.I_INSTANCE.getLengthIClass() );
 		tablewritecapabilityattributesextensionPartitionidLength.setLengthType(LengthType.OTHER);
 		tablewritecapabilityattributesextensionPartitionidLength.setMax(255);
 		tablewritecapabilityattributesextensionPartitionidLength.setMin(0);
-		addAnnotationToElement((IModelElement)tableWriteCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__PARTITION_I_D),tablewritecapabilityattributesextensionPartitionidLength);
+		addAnnotationToElement(tableWriteCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__PARTITION_I_D),tablewritecapabilityattributesextensionPartitionidLength);
 
 		 PersistenceImpl tablewritecapabilityattributesextensionPartitionidPersistence = new PersistenceImpl();
-		tablewritecapabilityattributesextensionPartitionidPersistence.iSetIClass((IClass)ConstraintsIPackage.I_INSTANCE.getPersistenceIClass() );
+		tablewritecapabilityattributesextensionPartitionidPersistence.iSetIClass(ConstraintsIPackage.I_INSTANCE.getPersistenceIClass() );
 		tablewritecapabilityattributesextensionPartitionidPersistence.setSize(255);
-		addAnnotationToElement((IModelElement)tableWriteCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__PARTITION_I_D),tablewritecapabilityattributesextensionPartitionidPersistence);
+		addAnnotationToElement(tableWriteCapabilityAttributesExtensionIClass.getAllProperties(true).get(TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__PARTITION_I_D),tablewritecapabilityattributesextensionPartitionidPersistence);
 
     }
 

@@ -84,21 +84,21 @@ public final class CapabilityIPackageImpl extends IPackageImpl implements Capabi
      * Lower and upper bounds for every name$ property are both Integer.MIN_VALUE. These constants
      * are used only as the bounds passed when those Parameter properties are initialized.
      */
-    private static final int TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__POST_S_Q_L$_LOWER = -2147483648;
+    private static final int TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__POST_S_Q_L$_LOWER = Integer.MIN_VALUE;
 
-    private static final int TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__POST_S_Q_L$_UPPER = -2147483648;
+    private static final int TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__POST_S_Q_L$_UPPER = Integer.MIN_VALUE;
 
-    private static final int TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_LIMIT$_LOWER = -2147483648;
+    private static final int TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_LIMIT$_LOWER = Integer.MIN_VALUE;
 
-    private static final int TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_LIMIT$_UPPER = -2147483648;
+    private static final int TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_LIMIT$_UPPER = Integer.MIN_VALUE;
 
-    private static final int TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_OFF_SET$_LOWER = -2147483648;
+    private static final int TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_OFF_SET$_LOWER = Integer.MIN_VALUE;
 
-    private static final int TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_OFF_SET$_UPPER = -2147483648;
+    private static final int TABLE_READ_CAPABILITY_ATTRIBUTES_EXTENSION__ROW_OFF_SET$_UPPER = Integer.MIN_VALUE;
 
-    private static final int TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__PARTITION_I_D$_LOWER = -2147483648;
+    private static final int TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__PARTITION_I_D$_LOWER = Integer.MIN_VALUE;
 
-    private static final int TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__PARTITION_I_D$_UPPER = -2147483648;
+    private static final int TABLE_WRITE_CAPABILITY_ATTRIBUTES_EXTENSION__PARTITION_I_D$_UPPER = Integer.MIN_VALUE;
 
     private IClass tableCallCapabilityAttributesExtensionIClass = null;
     private IClass tableLookupCapabilityAttributesExtensionIClass = null;

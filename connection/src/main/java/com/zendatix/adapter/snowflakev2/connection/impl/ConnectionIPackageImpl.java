@@ -498,16 +498,16 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
 
     // A lower limit of 1 with an upper limit of 1 means exactly one value. account, db, password,
     // user and warehouse use these limits. The other seven properties use a lower limit of 0,
-    // which makes them optional. Every property is a single-valued string with no default value.
+    // which makes them optional. Every property is a single-valued string with an empty default.
     initIProperty(
         snowflakeV2ConnectInfoExtensionIClass.getAllProperties(true)
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__ACCOUNT), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "account", // inName
-        "", // inDescription
+        "", // inDefaultValue
         1, // inLowerLimit
         1, // inUpperLimit
-        null, // inDefaultValue
+        null, // inDefaultLiteral
         false, // inIsXmlIdField
         ConnectionIPackageImpl.IS_NO, // inControlled
         ConnectionIPackageImpl.IS_NOT_REFERABLE, // inIsReferable
@@ -529,10 +529,10 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__AUTHENTICATOR), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "authenticator", // inName
-        "", // inDescription
+        "", // inDefaultValue
         0, // inLowerLimit
         1, // inUpperLimit
-        null, // inDefaultValue
+        null, // inDefaultLiteral
         false, // inIsXmlIdField
         ConnectionIPackageImpl.IS_NO, // inControlled
         ConnectionIPackageImpl.IS_NOT_REFERABLE, // inIsReferable
@@ -554,10 +554,10 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__DB), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "db", // inName
-        "", // inDescription
+        "", // inDefaultValue
         1, // inLowerLimit
         1, // inUpperLimit
-        null, // inDefaultValue
+        null, // inDefaultLiteral
         false, // inIsXmlIdField
         ConnectionIPackageImpl.IS_NO, // inControlled
         ConnectionIPackageImpl.IS_NOT_REFERABLE, // inIsReferable
@@ -578,10 +578,10 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
         .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__PASSCODE), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "passcode", // inName
-        "", // inDescription
+        "", // inDefaultValue
         0, // inLowerLimit
         1, // inUpperLimit
-        null, // inDefaultValue
+        null, // inDefaultLiteral
         false, // inIsXmlIdField
         ConnectionIPackageImpl.IS_NO, // inControlled
         ConnectionIPackageImpl.IS_NOT_REFERABLE, // inIsReferable
@@ -603,10 +603,10 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__PASSCODE_IN_PASSWORD), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "passcodeInPassword", // inName
-        "", // inDescription
+        "", // inDefaultValue
         0, // inLowerLimit
         1, // inUpperLimit
-        null, // inDefaultValue
+        null, // inDefaultLiteral
         false, // inIsXmlIdField
         ConnectionIPackageImpl.IS_NO, // inControlled
         ConnectionIPackageImpl.IS_NOT_REFERABLE, // inIsReferable
@@ -630,10 +630,10 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__PASSWORD), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "password", // inName
-        "", // inDescription
+        "", // inDefaultValue
         1, // inLowerLimit
         1, // inUpperLimit
-        null, // inDefaultValue
+        null, // inDefaultLiteral
         false, // inIsXmlIdField
         ConnectionIPackageImpl.IS_NO, // inControlled
         ConnectionIPackageImpl.IS_NOT_REFERABLE, // inIsReferable
@@ -657,10 +657,10 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__PORT), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "port", // inName
-        "", // inDescription
+        "", // inDefaultValue
         0, // inLowerLimit
         1, // inUpperLimit
-        null, // inDefaultValue
+        null, // inDefaultLiteral
         false, // inIsXmlIdField
         ConnectionIPackageImpl.IS_NO, // inControlled
         ConnectionIPackageImpl.IS_NOT_REFERABLE, // inIsReferable
@@ -682,10 +682,10 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__ROLE), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "role", // inName
-        "", // inDescription
+        "", // inDefaultValue
         0, // inLowerLimit
         1, // inUpperLimit
-        null, // inDefaultValue
+        null, // inDefaultLiteral
         false, // inIsXmlIdField
         ConnectionIPackageImpl.IS_NO, // inControlled
         ConnectionIPackageImpl.IS_NOT_REFERABLE, // inIsReferable
@@ -707,10 +707,10 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__SCHEMA), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "schema", // inName
-        "", // inDescription
+        "", // inDefaultValue
         0, // inLowerLimit
         1, // inUpperLimit
-        null, // inDefaultValue
+        null, // inDefaultLiteral
         false, // inIsXmlIdField
         ConnectionIPackageImpl.IS_NO, // inControlled
         ConnectionIPackageImpl.IS_NOT_REFERABLE, // inIsReferable
@@ -732,10 +732,10 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__TRACING), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "tracing", // inName
-        "", // inDescription
+        "", // inDefaultValue
         0, // inLowerLimit
         1, // inUpperLimit
-        null, // inDefaultValue
+        null, // inDefaultLiteral
         false, // inIsXmlIdField
         ConnectionIPackageImpl.IS_NO, // inControlled
         ConnectionIPackageImpl.IS_NOT_REFERABLE, // inIsReferable
@@ -757,10 +757,10 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__USER), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "user", // inName
-        "", // inDescription
+        "", // inDefaultValue
         1, // inLowerLimit
         1, // inUpperLimit
-        null, // inDefaultValue
+        null, // inDefaultLiteral
         false, // inIsXmlIdField
         ConnectionIPackageImpl.IS_NO, // inControlled
         ConnectionIPackageImpl.IS_NOT_REFERABLE, // inIsReferable
@@ -782,10 +782,10 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
             .get(ConnectionIPackageImpl.SNOWFLAKE_V2_CONNECT_INFO_EXTENSION__WAREHOUSE), // inIProperty
         ICoreDatatypes.I_STRING, // inType
         "warehouse", // inName
-        "", // inDescription
+        "", // inDefaultValue
         1, // inLowerLimit
         1, // inUpperLimit
-        null, // inDefaultValue
+        null, // inDefaultLiteral
         false, // inIsXmlIdField
         ConnectionIPackageImpl.IS_NO, // inControlled
         ConnectionIPackageImpl.IS_NOT_REFERABLE, // inIsReferable

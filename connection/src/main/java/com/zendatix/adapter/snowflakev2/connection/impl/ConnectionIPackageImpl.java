@@ -838,18 +838,18 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
     // extension class GenericSDKConnectInfoModelExtension sits in the same package as this class's
     // superclass, SDKConnectInfoModelExtension. These strings must follow any change to the
     // supertypes set in addSuperTypesToClasses.
-    CppSerializeAsGenericImpl SnowflakeV2ConnectInfoExtensionCppSerializeAsGeneric =
+    CppSerializeAsGenericImpl snowflakeV2ConnectInfoExtensionCppSerializeAsGeneric =
         new CppSerializeAsGenericImpl();
-    SnowflakeV2ConnectInfoExtensionCppSerializeAsGeneric.iSetIClass(
+    snowflakeV2ConnectInfoExtensionCppSerializeAsGeneric.iSetIClass(
         com.informatica.metadata.common.annotation.AnnotationIPackage.I_INSTANCE
             .getCppSerializeAsGenericIClass());
-    SnowflakeV2ConnectInfoExtensionCppSerializeAsGeneric.setContainerProperty("genericContainer");
-    SnowflakeV2ConnectInfoExtensionCppSerializeAsGeneric
+    snowflakeV2ConnectInfoExtensionCppSerializeAsGeneric.setContainerProperty("genericContainer");
+    snowflakeV2ConnectInfoExtensionCppSerializeAsGeneric
         .setExtensionPoint("com.informatica.metadata.infasdk.connectinfo.sdkadapter.SDKConnectInfo");
-    SnowflakeV2ConnectInfoExtensionCppSerializeAsGeneric.setSerializedExtensionClass(
+    snowflakeV2ConnectInfoExtensionCppSerializeAsGeneric.setSerializedExtensionClass(
         "com.informatica.metadata.infasdk.connectinfo.common.sdkmodelextension.GenericSDKConnectInfoModelExtension");
     addAnnotationToElement(snowflakeV2ConnectInfoExtensionIClass,
-        SnowflakeV2ConnectInfoExtensionCppSerializeAsGeneric);
+        snowflakeV2ConnectInfoExtensionCppSerializeAsGeneric);
     // Each property gets a pair of annotations. One is a Length constraint of type OTHER with min
     // 0 and a max. The other is a Persistence annotation whose size equals that max. For account
     // the max is 50 and the size is 50. The same numbers also appear in the Javadoc of the id
@@ -1115,15 +1115,15 @@ public final class ConnectionIPackageImpl extends IPackageImpl implements Connec
         snowflakev2connectinfoextensionWarehousePersistence);
     // SnowflakeV2ConnectInfo is annotated to serialize as GenericSDKConnectInfo. That class is in
     // the same sdkadapter package as its superclass, SDKConnectInfo.
-    SerializeAsGenericClassImpl SnowflakeV2ConnectInfoSerializeAsGenericClass =
+    SerializeAsGenericClassImpl snowflakeV2ConnectInfoSerializeAsGenericClass =
         new SerializeAsGenericClassImpl();
-    SnowflakeV2ConnectInfoSerializeAsGenericClass.iSetIClass(
+    snowflakeV2ConnectInfoSerializeAsGenericClass.iSetIClass(
         com.informatica.metadata.common.annotation.AnnotationIPackage.I_INSTANCE
             .getSerializeAsGenericClassIClass());
-    SnowflakeV2ConnectInfoSerializeAsGenericClass.setGenericClass(
+    snowflakeV2ConnectInfoSerializeAsGenericClass.setGenericClass(
         "com.informatica.metadata.infasdk.connectinfo.sdkadapter.GenericSDKConnectInfo");
     addAnnotationToElement(snowflakeV2ConnectInfoIClass,
-        SnowflakeV2ConnectInfoSerializeAsGenericClass);
+        snowflakeV2ConnectInfoSerializeAsGenericClass);
   }
 
   // CHECKSTYLE:ON
